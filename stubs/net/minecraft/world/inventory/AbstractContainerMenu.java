@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's container menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public void m_38946_() {
+	}
+}
