@@ -18,7 +18,7 @@ public class MannyaguaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42446_))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(Items.f_42446_))) {
 			// Takes one item out of slot 0 of the open menu.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
